@@ -1,0 +1,5 @@
+package com.Brivolin.Company.DemoVPN;
+
+public class AppState {
+    public static boolean loggedIn, premium;
+}
