@@ -21,7 +21,7 @@ public class Snackbar {
         return this;
     }
 
-    public void N() {
+    public void show() {
         builder.show();
     }
 }

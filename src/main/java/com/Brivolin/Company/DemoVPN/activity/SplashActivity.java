@@ -50,7 +50,7 @@ public class SplashActivity extends AppCompatActivity implements PurchaseManager
                         authenticate();
                     }
                 });
-                snackbar.N();
+                snackbar.show();
             }
 
             @Override
@@ -97,7 +97,7 @@ public class SplashActivity extends AppCompatActivity implements PurchaseManager
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
-        Snackbar.make(parent, R.string.Logging_in, Snackbar.LENGTH_LONG).N();
+        Snackbar.make(parent, R.string.Logging_in, Snackbar.LENGTH_LONG).show();
         authenticate();
         purchaseManager = new PurchaseManager(this);
         purchaseManager.setListener(this);
